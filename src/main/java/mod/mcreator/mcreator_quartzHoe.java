@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_quartzHoe extends quartz.ModElement {
+	public static Item block;
+	static {
+		Item.ToolMaterial enumt_TOOLMATERIAL = EnumHelper.addToolMaterial("QUARTZ", 2, 250, (float) 6, (float) 2, 14);
+		block = new ItemHoe(enumt_TOOLMATERIAL).func_77655_b("quartzhoe");
+		block.setRegistryName("quartzhoe");
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.12.2 host, not the real game: only what the quartz mod calls.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	protected ItemAxe(ToolMaterial material, float damage, float speed) {
+	}
+}
