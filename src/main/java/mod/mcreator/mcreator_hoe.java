@@ -13,13 +13,13 @@ public class mcreator_hoe extends quartz.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_quartzHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_quartzHoe.block, 1);
 		// The output stack gets func_77966_a with Enchantments.field_185302_k, level 1, before
 		// registration, so the crafted hoe carries it.
 		recStack.func_77966_a(Enchantments.field_185302_k, 1);
 		// Cells 1 and 2 take Items.field_151128_bU, and cells 4 and 7 take Items.field_151055_y.
 		// The left column stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("quartz:hoe"), new ResourceLocation("custom"), recStack,
-				new Object[] { " 12", " 4 ", " 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151128_bU, (int)(1))}),'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151128_bU, (int)(1))}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)(1))}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)(1))})});
+				new Object[] { " 12", " 4 ", " 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151128_bU, 1)}),'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151128_bU, 1)}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})});
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_quartz extends quartz.ModElement {
 		// enchantability 0, no equip sound, toughness 1. The protection array is indexed by slot
 		// index, so feet get 1, legs 4, chest 5 and head 1.
 		ItemArmor.ArmorMaterial enuma_ARMORMATERIAL = EnumHelper.addArmorMaterial("QUARTZ", "quartz", 22,
-				new int[] { 1, 4, 5, 1 }, 0, null, (float) 1);
+				new int[] { 1, 4, 5, 1 }, 0, null, 1);
 		// Every piece shares the one material, with render index 0. Each piece's func_77625_d(1)
 		// call follows its construction.
 		helmet = new ItemArmor(enuma_ARMORMATERIAL, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzhelmet");

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_quartzHoe extends quartz.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt_TOOLMATERIAL = EnumHelper.addToolMaterial("QUARTZ", 2, 250, (float) 6, (float) 2, 14);
+		Item.ToolMaterial enumt_TOOLMATERIAL = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
 		block = new ItemHoe(enumt_TOOLMATERIAL).func_77655_b("quartzhoe");
 		block.setRegistryName("quartzhoe");
 		ForgeRegistries.ITEMS.register(block);

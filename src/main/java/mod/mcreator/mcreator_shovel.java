@@ -13,11 +13,11 @@ public class mcreator_shovel extends quartz.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// One quartzShovel item is used as the output stack, unchanged.
-		ItemStack recStack = new ItemStack(mcreator_quartzShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_quartzShovel.block, 1);
 
 		// A single middle column: cell 1 takes Items.field_151128_bU, and cells 4 and 7 take
 		// Items.field_151055_y.
 		GameRegistry.addShapedRecipe(new ResourceLocation("quartz:shovel"), new ResourceLocation("custom"), recStack,
-				new Object[] { " 1 ", " 4 ", " 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151128_bU, (int)(1))}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)(1))}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)(1))})});
+				new Object[] { " 1 ", " 4 ", " 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151128_bU, 1)}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})});
 	}
 }

@@ -13,13 +13,13 @@ public class mcreator_sword extends quartz.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_quartzSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_quartzSword.block, 1);
 		// func_77966_a with Enchantments.field_185302_k, level 1, is applied to the output before
 		// registering.
 		recStack.func_77966_a(Enchantments.field_185302_k, 1);
 		// Middle column: cells 1 and 4 take Items.field_151128_bU, and cell 7 takes
 		// Items.field_151055_y.
 		GameRegistry.addShapedRecipe(new ResourceLocation("quartz:sword"), new ResourceLocation("custom"), recStack,
-				new Object[] { " 1 ", " 4 ", " 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151128_bU, (int)(1))}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151128_bU, (int)(1))}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)(1))})});
+				new Object[] { " 1 ", " 4 ", " 7 ",'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151128_bU, 1)}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151128_bU, 1)}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})});
 	}
 }
