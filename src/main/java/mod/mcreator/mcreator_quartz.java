@@ -24,18 +24,18 @@ public class mcreator_quartz extends quartz.ModElement {
 		// Forge arguments: name, texture name "quartz", durability factor 22, per-slot protection,
 		// enchantability 0, no equip sound, toughness 1. The protection array is indexed by slot
 		// index, so feet get 1, legs 4, chest 5 and head 1.
-		ItemArmor.ArmorMaterial enuma_ARMORMATERIAL = EnumHelper.addArmorMaterial("QUARTZ", "quartz", 22,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("QUARTZ", "quartz", 22,
 				new int[] { 1, 4, 5, 1 }, 0, null, 1);
 		// Every piece shares the one material, with render index 0. Each piece's func_77625_d(1)
 		// call follows its construction.
-		helmet = new ItemArmor(enuma_ARMORMATERIAL, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma_ARMORMATERIAL, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma_ARMORMATERIAL, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("quartzlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma_ARMORMATERIAL, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("quartzboots");
 		boots.func_77625_d(1);
 		

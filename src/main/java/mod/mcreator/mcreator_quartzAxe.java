@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_quartzAxe extends quartz.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt_TOOLMATERIAL = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
-		block = new ItemAxe(enumt_TOOLMATERIAL, 8, -3.1F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
+		block = new ItemAxe(material, 8, -3.1F) {
 		}.func_77655_b("quartzaxe");
 		block.setRegistryName("quartzaxe");
 		ForgeRegistries.ITEMS.register(block);

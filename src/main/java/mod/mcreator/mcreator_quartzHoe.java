@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_quartzHoe extends quartz.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt_TOOLMATERIAL = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
-		block = new ItemHoe(enumt_TOOLMATERIAL).func_77655_b("quartzhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
+		block = new ItemHoe(material).func_77655_b("quartzhoe");
 		block.setRegistryName("quartzhoe");
 		ForgeRegistries.ITEMS.register(block);
 	}

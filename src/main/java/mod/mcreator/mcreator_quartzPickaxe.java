@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_quartzPickaxe extends quartz.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt_TOOLMATERIAL = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
-		block = new ItemPickaxe(enumt_TOOLMATERIAL) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("quartzpickaxe");
 		block.setRegistryName("quartzpickaxe");
 		ForgeRegistries.ITEMS.register(block);

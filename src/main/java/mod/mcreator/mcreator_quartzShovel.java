@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_quartzShovel extends quartz.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt_TOOLMATERIAL = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
-		block = new ItemSpade(enumt_TOOLMATERIAL).func_77655_b("quartzshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
+		block = new ItemSpade(material).func_77655_b("quartzshovel");
 		block.setRegistryName("quartzshovel");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_quartzSword extends quartz.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt_TOOLMATERIAL = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
-		block = new ItemSword(enumt_TOOLMATERIAL).func_77655_b("quartzsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
+		block = new ItemSword(material).func_77655_b("quartzsword");
 		block.setRegistryName("quartzsword");
 		ForgeRegistries.ITEMS.register(block);
 	}
