@@ -13,7 +13,7 @@ public class mcreator_axe extends quartz.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_quartzAxe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_quartzAxe.item, 1);
 		// func_77966_a with Enchantments.field_185302_k, level 1, runs on the stack before it is
 		// handed over as the recipe output, so the crafted axe carries that change.
 		recStack.func_77966_a(Enchantments.field_185302_k, 1);

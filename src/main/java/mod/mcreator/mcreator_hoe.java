@@ -13,7 +13,7 @@ public class mcreator_hoe extends quartz.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_quartzHoe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_quartzHoe.item, 1);
 		// The output stack gets func_77966_a with Enchantments.field_185302_k, level 1, before
 		// registration, so the crafted hoe carries it.
 		recStack.func_77966_a(Enchantments.field_185302_k, 1);

@@ -13,7 +13,7 @@ public class mcreator_pickaxe extends quartz.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_quartzPickaxe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_quartzPickaxe.item, 1);
 		// The stack gets func_77966_a with Enchantments.field_185302_k, level 1, before it becomes
 		// the recipe output.
 		recStack.func_77966_a(Enchantments.field_185302_k, 1);

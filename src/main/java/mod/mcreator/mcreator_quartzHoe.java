@@ -6,11 +6,11 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_quartzHoe extends quartz.ModElement {
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
-		block = new ItemHoe(material).func_77655_b("quartzhoe");
-		block.setRegistryName("quartzhoe");
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemHoe(material).func_77655_b("quartzhoe");
+		item.setRegistryName("quartzhoe");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

@@ -6,12 +6,12 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_quartzPickaxe extends quartz.ModElement {
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
-		block = new ItemPickaxe(material) {
+		item = new ItemPickaxe(material) {
 		}.func_77655_b("quartzpickaxe");
-		block.setRegistryName("quartzpickaxe");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("quartzpickaxe");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

@@ -6,11 +6,11 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_quartzShovel extends quartz.ModElement {
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
-		block = new ItemSpade(material).func_77655_b("quartzshovel");
-		block.setRegistryName("quartzshovel");
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemSpade(material).func_77655_b("quartzshovel");
+		item.setRegistryName("quartzshovel");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

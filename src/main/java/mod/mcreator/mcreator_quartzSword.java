@@ -6,11 +6,11 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_quartzSword extends quartz.ModElement {
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("QUARTZ", 2, 250, 6, 2, 14);
-		block = new ItemSword(material).func_77655_b("quartzsword");
-		block.setRegistryName("quartzsword");
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemSword(material).func_77655_b("quartzsword");
+		item.setRegistryName("quartzsword");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

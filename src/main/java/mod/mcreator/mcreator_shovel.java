@@ -13,7 +13,7 @@ public class mcreator_shovel extends quartz.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// One quartzShovel item is used as the output stack, unchanged.
-		ItemStack recStack = new ItemStack(mcreator_quartzShovel.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_quartzShovel.item, 1);
 
 		// A single middle column: cell 1 takes Items.field_151128_bU, and cells 4 and 7 take
 		// Items.field_151055_y.

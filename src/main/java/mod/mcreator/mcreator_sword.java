@@ -13,7 +13,7 @@ public class mcreator_sword extends quartz.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_quartzSword.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_quartzSword.item, 1);
 		// func_77966_a with Enchantments.field_185302_k, level 1, is applied to the output before
 		// registering.
 		recStack.func_77966_a(Enchantments.field_185302_k, 1);
